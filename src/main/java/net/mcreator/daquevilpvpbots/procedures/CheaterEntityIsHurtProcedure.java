@@ -1,0 +1,5 @@
+package net.mcreator.daquevilpvpbots.procedures;
+
+public class CheaterEntityIsHurtProcedure {
+	public static void execute() {}
+}

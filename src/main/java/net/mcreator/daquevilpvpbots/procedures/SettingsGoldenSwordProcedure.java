@@ -1,0 +1,24 @@
+package net.mcreator.daquevilpvpbots.procedures;
+
+import net.mcreator.daquevilpvpbots.entity.ManhuntbotEntity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+
+public class SettingsGoldenSwordProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			for (Entity entityiterator : _level.m_45976_(ManhuntbotEntity.class, new AABB(x - (500), y - (500), z - (500), x + (500), y + (500), z + (500)))) {
+				if (entityiterator instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42430_));
+			}
+		}
+	}
+}

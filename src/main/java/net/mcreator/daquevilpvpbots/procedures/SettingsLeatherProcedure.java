@@ -1,0 +1,33 @@
+package net.mcreator.daquevilpvpbots.procedures;
+
+import net.mcreator.daquevilpvpbots.entity.ManhuntbotEntity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+
+public class SettingsLeatherProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			// Same 500-block box as the sword procedures, searched once, with all four armour
+			// slots set per bot.
+			for (Entity entityiterator : _level.m_45976_(ManhuntbotEntity.class, new AABB(x - 500, y - 500, z - 500, x + 500, y + 500, z + 500))) {
+				// Each slot gets its own new ItemStack, so no two slots or bots share a stack.
+				if (entityiterator instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
+				if (entityiterator instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
+				if (entityiterator instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
+				if (entityiterator instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
+			}
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.daquevilpvpbots.procedures;
+
+import net.mcreator.daquevilpvpbots.entity.ManhuntbotEntity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+
+public class SettingsNetheriteProcedure {
+	/**
+	 * Equips HEAD, CHEST, LEGS and FEET on every ManhuntbotEntity within 500 blocks of (x, y, z)
+	 * on each axis.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Each of the four passes repeats the search over the same box and fills one slot. All
+		// passes run in one call, so every found bot ends up with all four pieces.
+		if (world instanceof ServerLevel _level)
+			for (Entity entityiterator : _level.m_45976_(ManhuntbotEntity.class, new AABB(x - 500, y - 500, z - 500, x + 500, y + 500, z + 500)))
+				if (entityiterator instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
+		if (world instanceof ServerLevel _level)
+			for (Entity entityiterator : _level.m_45976_(ManhuntbotEntity.class, new AABB(x - 500, y - 500, z - 500, x + 500, y + 500, z + 500)))
+				if (entityiterator instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
+		if (world instanceof ServerLevel _level)
+			for (Entity entityiterator : _level.m_45976_(ManhuntbotEntity.class, new AABB(x - 500, y - 500, z - 500, x + 500, y + 500, z + 500)))
+				if (entityiterator instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
+		if (world instanceof ServerLevel _level)
+			for (Entity entityiterator : _level.m_45976_(ManhuntbotEntity.class, new AABB(x - 500, y - 500, z - 500, x + 500, y + 500, z + 500)))
+				if (entityiterator instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
+	}
+}

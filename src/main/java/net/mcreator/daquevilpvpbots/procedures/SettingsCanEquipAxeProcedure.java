@@ -1,0 +1,17 @@
+package net.mcreator.daquevilpvpbots.procedures;
+
+import net.mcreator.daquevilpvpbots.entity.ManhuntbotEntity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+
+public class SettingsCanEquipAxeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			for (Entity entityiterator : _level.m_45976_(ManhuntbotEntity.class, new AABB(x - 500, y - 500, z - 500, x + 500, y + 500, z + 500)))
+				entityiterator.getPersistentData().m_128379_("canEquipAxe", !entityiterator.getPersistentData().m_128471_("canEquipAxe"));
+	}
+}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.resources.model.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
@@ -9,6 +10,10 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		public String m_174023_(String layer) {
 			return layer;
+		}
+
+		public ModelManager m_266367_() {
+			return new ModelManager();
 		}
 	}
 }

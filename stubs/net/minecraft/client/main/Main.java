@@ -135,8 +135,10 @@ public class Main {
 					if (!e.getPersistentData().isEmpty())
 						out += " data " + e.getPersistentData();
 					EntityRenderer renderer = RENDERERS.get(e.m_6095_());
-					if (renderer != null)
-						out += " texture " + renderer.m_5478_(e) + (present(renderer.m_5478_(e)) ? " (present)" : " (missing)");
+					if (renderer != null) {
+						ResourceLocation texture = renderer.m_5478_(e);
+						out += " texture " + texture + (present(texture) ? " (present)" : " (missing)");
+					}
 					print(out);
 				}
 			}

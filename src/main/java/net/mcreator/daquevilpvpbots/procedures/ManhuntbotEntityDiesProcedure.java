@@ -18,7 +18,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class ManhuntbotEntityDiesProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, DamageSource damagestasource) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, DamageSource damagesource) {
 		if (entity == null)
 			return;
 		String finalMessage = "Dream died"; // default
@@ -26,14 +26,14 @@ public class ManhuntbotEntityDiesProcedure {
 		if (attacker == null || attacker.isEmpty()) {
 			attacker = "Unknown"; // fallback
 		}
-		if (damagestasource.m_269533_(DamageTypeTags.f_268549_)) {
+		if (damagesource.m_269533_(DamageTypeTags.f_268549_)) {
 			finalMessage = "Dream doomed to fall";
-		} else if (damagestasource.m_276093_(DamageTypes.f_268546_)) {
+		} else if (damagesource.m_276093_(DamageTypes.f_268546_)) {
 			finalMessage = "Dream tried to swim in lava";
-		} else if (damagestasource.m_276093_(DamageTypes.f_268468_) || damagestasource.m_276093_(DamageTypes.f_268631_)) {
+		} else if (damagesource.m_276093_(DamageTypes.f_268468_) || damagesource.m_276093_(DamageTypes.f_268631_)) {
 			finalMessage = "Dream went up in flames";
-		} else if (damagestasource.m_7639_() != null) {
-			finalMessage = "Dream was slain by " + damagestasource.m_7639_().m_7755_().getString();
+		} else if (damagesource.m_7639_() != null) {
+			finalMessage = "Dream was slain by " + damagesource.m_7639_().m_7755_().getString();
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_6846_().m_240416_(Component.m_237113_(finalMessage), false);

@@ -9,8 +9,8 @@ public class ManhuntbotEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		Entity sourceentity = null;
-		if (entity instanceof LivingEntity _entGetArmor)
-			sourceentity = _entGetArmor.m_21188_();
+		if (entity instanceof LivingEntity _livingEntity)
+			sourceentity = _livingEntity.m_21188_();
 		if (sourceentity != null) {
 			// Store the attacker's name (string)
 			entity.getPersistentData().m_128359_("lastAttacker", sourceentity.m_7755_().getString());

@@ -11,10 +11,7 @@ public class SettingsTeleportProcedure {
 		// Bots near the caller's bounds, widened by 10000, move to the caller's position plus 2 on
 		// x and z, same y.
 		for (ManhuntbotEntity entityiterator : world.m_45976_(ManhuntbotEntity.class, entity.m_20191_().m_82400_(10000))) {
-			{
-				Entity _ent = entityiterator;
-				_ent.m_6021_((entity.m_20185_() + 2), (entity.m_20186_()), (entity.m_20189_() + 2));
-			}
+			entityiterator.m_6021_((entity.m_20185_() + 2), (entity.m_20186_()), (entity.m_20189_() + 2));
 		}
 	}
 }

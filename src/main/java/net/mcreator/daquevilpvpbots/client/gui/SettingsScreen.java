@@ -29,26 +29,26 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> implem
 
 	private Button button_give_netherite_gear;
 	private Button button_teleport_all_manhuntbots;
-	private Button button_give_netherite_gear1;
-	private Button button_give_netherite_gear2;
-	private Button button_give_netherite_gear3;
-	private Button button_give_netherite_gear4;
+	private Button button_give_diamond_gear;
+	private Button button_give_iron_gear;
+	private Button button_give_golden_gear;
+	private Button button_give_leather_gear;
 	private Button button_empty;
 	private Button button_give_netherite_sword;
-	private Button button_give_netherite_sword1;
-	private Button button_give_netherite_sword2;
-	private Button button_give_netherite_sword3;
-	private Button button_give_netherite_sword4;
-	private Button button_give_netherite_sword5;
+	private Button button_give_diamond_sword;
+	private Button button_give_iron_sword;
+	private Button button_give_golden_sword;
+	private Button button_give_stone_sword;
+	private Button button_give_wooden_sword;
 	private Button button_give_chainmail_gear;
 	private Button button_dream;
 	private Button button_technoblade;
 	private Button button_daquavismc;
-	private Button button_teleport_all_manhuntbots1;
-	private Button button_teleport_all_manhuntbots2;
-	private Button button_teleport_all_manhuntbots3;
-	private Button button_teleport_all_manhuntbots4;
-	private Button button_teleport_all_manhuntbots5;
+	private Button button_kill_all_manhuntbots;
+	private Button button_respawn_all_manhuntbots;
+	private Button button_spawn_a_manhuntbot;
+	private Button button_can_equip_axe;
+	private Button button_can_send_messages;
 
 	public SettingsScreen(SettingsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -77,7 +77,7 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> implem
 		boolean customTooltipShown = false;
 		// The bounds are exclusive, so the hover area is the 23 by 23 pixels from f_97735_+171 to
 		// +193 and f_97736_+153 to +175. It overlaps the right end of
-		// button_teleport_all_manhuntbots3, which spans +49 to +194 across and +155 to +175 down.
+		// button_spawn_a_manhuntbot, which spans +49 to +194 across and +155 to +175 down.
 		if (mouseX > f_97735_ + 170 && mouseX < f_97735_ + 194 && mouseY > f_97736_ + 152 && mouseY < f_97736_ + 176) {
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.daquevil_pvp_bots.settings.tooltip_test"), mouseX, mouseY);
 			customTooltipShown = true;
@@ -144,34 +144,34 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> implem
 			SettingsButtonMessage.handleButtonAction(entity, 1, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 86, 145, 20).m_253136_();
 		this.m_142416_(button_teleport_all_manhuntbots);
-		button_give_netherite_gear1 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_gear1"), e -> {
+		button_give_diamond_gear = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_gear1"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(2, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 2, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 329, this.f_97736_ + 178, 120, 20).m_253136_();
-		this.m_142416_(button_give_netherite_gear1);
-		button_give_netherite_gear2 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_gear2"), e -> {
+		this.m_142416_(button_give_diamond_gear);
+		button_give_iron_gear = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_gear2"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(3, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 3, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 329, this.f_97736_ + 155, 120, 20).m_253136_();
-		this.m_142416_(button_give_netherite_gear2);
-		button_give_netherite_gear3 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_gear3"), e -> {
+		this.m_142416_(button_give_iron_gear);
+		button_give_golden_gear = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_gear3"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(4, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 4, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 329, this.f_97736_ + 132, 120, 20).m_253136_();
-		this.m_142416_(button_give_netherite_gear3);
-		button_give_netherite_gear4 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_gear4"), e -> {
+		this.m_142416_(button_give_golden_gear);
+		button_give_leather_gear = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_gear4"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(5, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 5, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 329, this.f_97736_ + 86, 120, 20).m_253136_();
-		this.m_142416_(button_give_netherite_gear4);
+		this.m_142416_(button_give_leather_gear);
 		// This button has an empty handler and sends no message. No button uses id 6, so the ids
 		// run 0 to 5 and then 7 to 21.
 		button_empty = new PlainTextButton(this.f_97735_ + 314, this.f_97736_ + 213, 25, 20, Component.m_237115_("gui.daquevil_pvp_bots.settings.button_empty"),
@@ -186,41 +186,41 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> implem
 			SettingsButtonMessage.handleButtonAction(entity, 7, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 199, this.f_97736_ + 202, 125, 20).m_253136_();
 		this.m_142416_(button_give_netherite_sword);
-		button_give_netherite_sword1 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_sword1"), e -> {
+		button_give_diamond_sword = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_sword1"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(8, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 8, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 199, this.f_97736_ + 178, 125, 20).m_253136_();
-		this.m_142416_(button_give_netherite_sword1);
-		button_give_netherite_sword2 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_sword2"), e -> {
+		this.m_142416_(button_give_diamond_sword);
+		button_give_iron_sword = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_sword2"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(9, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 9, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 199, this.f_97736_ + 155, 125, 20).m_253136_();
-		this.m_142416_(button_give_netherite_sword2);
-		button_give_netherite_sword3 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_sword3"), e -> {
+		this.m_142416_(button_give_iron_sword);
+		button_give_golden_sword = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_sword3"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(10, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 10, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 199, this.f_97736_ + 132, 125, 20).m_253136_();
-		this.m_142416_(button_give_netherite_sword3);
-		button_give_netherite_sword4 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_sword4"), e -> {
+		this.m_142416_(button_give_golden_sword);
+		button_give_stone_sword = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_sword4"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(11, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 11, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 199, this.f_97736_ + 109, 125, 20).m_253136_();
-		this.m_142416_(button_give_netherite_sword4);
-		button_give_netherite_sword5 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_sword5"), e -> {
+		this.m_142416_(button_give_stone_sword);
+		button_give_wooden_sword = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_netherite_sword5"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(12, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 12, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 199, this.f_97736_ + 86, 125, 20).m_253136_();
-		this.m_142416_(button_give_netherite_sword5);
+		this.m_142416_(button_give_wooden_sword);
 		// Id 13 is placed at +109 in the +329 column, between id 5 at +86 and id 4 at +132. Its id
 		// order therefore does not follow its screen order.
 		button_give_chainmail_gear = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_give_chainmail_gear"), e -> {
@@ -253,40 +253,40 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> implem
 		}).m_252987_(this.f_97735_ + 87, this.f_97736_ + 237, 75, 20).m_253136_();
 		this.m_142416_(button_daquavismc);
 		// Ids 17 to 21 continue the +49 column downward from +109 to +202, under id 1 at +86.
-		button_teleport_all_manhuntbots1 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_teleport_all_manhuntbots1"), e -> {
+		button_kill_all_manhuntbots = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_teleport_all_manhuntbots1"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(17, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 17, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 109, 145, 20).m_253136_();
-		this.m_142416_(button_teleport_all_manhuntbots1);
-		button_teleport_all_manhuntbots2 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_teleport_all_manhuntbots2"), e -> {
+		this.m_142416_(button_kill_all_manhuntbots);
+		button_respawn_all_manhuntbots = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_teleport_all_manhuntbots2"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(18, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 18, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 132, 145, 20).m_253136_();
-		this.m_142416_(button_teleport_all_manhuntbots2);
-		button_teleport_all_manhuntbots3 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_teleport_all_manhuntbots3"), e -> {
+		this.m_142416_(button_respawn_all_manhuntbots);
+		button_spawn_a_manhuntbot = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_teleport_all_manhuntbots3"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(19, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 19, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 155, 145, 20).m_253136_();
-		this.m_142416_(button_teleport_all_manhuntbots3);
-		button_teleport_all_manhuntbots4 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_teleport_all_manhuntbots4"), e -> {
+		this.m_142416_(button_spawn_a_manhuntbot);
+		button_can_equip_axe = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_teleport_all_manhuntbots4"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(20, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 20, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 178, 145, 20).m_253136_();
-		this.m_142416_(button_teleport_all_manhuntbots4);
-		button_teleport_all_manhuntbots5 = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_teleport_all_manhuntbots5"), e -> {
+		this.m_142416_(button_can_equip_axe);
+		button_can_send_messages = Button.m_253074_(Component.m_237115_("gui.daquevil_pvp_bots.settings.button_teleport_all_manhuntbots5"), e -> {
 			int _x = x;
 			int _y = y;
 			DaquevilPvpBotsMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(21, _x, _y, z));
 			SettingsButtonMessage.handleButtonAction(entity, 21, _x, _y, z);
 		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 202, 145, 20).m_253136_();
-		this.m_142416_(button_teleport_all_manhuntbots5);
+		this.m_142416_(button_can_send_messages);
 	}
 }

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for a SettingsMenu. It holds the menu's world, the x, y, z position and the player, all
  * copied once in the constructor and never changed. Every button except button_empty reports a
@@ -92,7 +94,7 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> implem
 	private static final ResourceLocation texture = new ResourceLocation("daquevil_pvp_bots:textures/screens/settings.png");
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the colour to opaque white and turn blending on before drawing, so the background
 		// is not tinted by an earlier colour. Blending is turned off again afterwards so later
 		// drawing is not blended.
@@ -104,14 +106,14 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> implem
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true without reaching the superclass handler. Every
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and returns true without reaching the superclass handler. Every
 		// other key falls through to it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
